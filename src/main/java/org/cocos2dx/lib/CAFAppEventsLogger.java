@@ -32,9 +32,9 @@ public class CAFAppEventsLogger {
 
     public void logEvent(String eventName, Bundle parameters) {
 		Log.d(TAG, "logEvent: " +  eventName);
-		// parameters and all its values must be non-null, as each value is logged via toString.
+		// parameters must be non-null.
 		for( String key : parameters.keySet() ) {   
-			Log.d(TAG,key+" : "+parameters.get(key).toString());    
+			Log.d(TAG,key+" : "+parameters.get(key));    
 		}  
         sLogger.logEvent(eventName,parameters);
     }

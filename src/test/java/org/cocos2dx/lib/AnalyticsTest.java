@@ -19,12 +19,13 @@ public class AnalyticsTest {
 		CAFAppEventsLogger logger = new CAFAppEventsLogger(getApplication());
 		Bundle parameters = new Bundle();
 		parameters.putString("level", "3");
+		parameters.putString("note", null);
 		logger.logEvent("start");
 		logger.logEvent("win", parameters);
 		logger.logEvent("buy", 1.5);
 		logger.flush();
 		String sent = ShadowLog.getLogs().toString();
-		assertTrue(sent.contains("send start") && sent.contains("send win Bundle[{level=3}]")
+		assertTrue(sent.contains("send start") && sent.contains("send win Bundle[{note=null, level=3}]")
 				&& sent.contains("send buy valueToSum=1.5"));
 	}
 
